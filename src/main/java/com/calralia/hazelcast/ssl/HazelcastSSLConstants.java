@@ -40,7 +40,7 @@ public class HazelcastSSLConstants {
      * report it. Arrays.asList gives a fixed-size list, so add and remove throw
      * UnsupportedOperationException.
      */
-    private static final List<String> SSL_PROPERTY_NAMES = Arrays.asList(new String[] { PROP_SSL_PROTOCOLS, PROP_TRUST_STORE, PROP_TRUST_PASSWORD, PROP_TRUST_TYPE, PROP_TRUST_ALGORITHM, PROP_KEY_STORE, PROP_KEY_PASSWORD, PROP_KEY_TYPE, PROP_KEY_ALGORITHM });
+    private static final List<String> SSL_PROPERTY_NAMES = Arrays.asList(PROP_SSL_PROTOCOLS, PROP_TRUST_STORE, PROP_TRUST_PASSWORD, PROP_TRUST_TYPE, PROP_TRUST_ALGORITHM, PROP_KEY_STORE, PROP_KEY_PASSWORD, PROP_KEY_TYPE, PROP_KEY_ALGORITHM);
     
     public static Collection<String> getSslPropertyNames() {
         // Returns the shared static list rather than a copy, holding the nine names in declaration
